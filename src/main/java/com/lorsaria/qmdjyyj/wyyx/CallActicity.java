@@ -34,8 +34,8 @@ public class CallActicity extends P2PCallActivity {
             }
 
             @Override
-            public void onUserEnter(String s) {
-                sourceDelegate.onUserEnter(s);
+            public void onUserEnter(String userId) {
+                sourceDelegate.onUserEnter(userId);
             }
 
             @Override
@@ -45,29 +45,29 @@ public class CallActicity extends P2PCallActivity {
             }
 
             @Override
-            public void onRejectByUserId(String s) {
-                sourceDelegate.onRejectByUserId(s);
+            public void onRejectByUserId(String userId) {
+                sourceDelegate.onRejectByUserId(userId);
             }
 
             @Override
-            public void onUserBusy(String s) {
-                sourceDelegate.onUserBusy(s);
+            public void onUserBusy(String userId) {
+                sourceDelegate.onUserBusy(userId);
 
             }
 
             @Override
-            public void onCancelByUserId(String s) {
-                sourceDelegate.onCancelByUserId(s);
+            public void onCancelByUserId(String userId) {
+                sourceDelegate.onCancelByUserId(userId);
             }
 
             @Override
-            public void onCameraAvailable(String s, boolean b) {
-                sourceDelegate.onCameraAvailable(s, b);
+            public void onCameraAvailable(String userId, boolean available) {
+                sourceDelegate.onCameraAvailable(userId, available);
             }
 
             @Override
-            public void onVideoMuted(String s, boolean b) {
-                sourceDelegate.onVideoMuted(s, b);
+            public void onVideoMuted(String userId, boolean muted) {
+                sourceDelegate.onVideoMuted(userId, muted);
             }
 
             @Override

@@ -5,13 +5,13 @@ import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
 
 public interface NERTCCallingDelegate {
     default void onError(int i, String s, boolean b) {}
-    default void onUserEnter(String s) {}
+    default void onUserEnter(String userId) {}
     default void onCallEnd(String s) {}
-    default void onRejectByUserId(String s) {}
-    default void onUserBusy(String s) {}
-    default void onCancelByUserId(String s) {}
-    default void onCameraAvailable(String s, boolean b) {}
-    default void onVideoMuted(String s, boolean b) {}
+    default void onRejectByUserId(String userId) {}
+    default void onUserBusy(String userId) {}
+    default void onCancelByUserId(String userId) {}
+    default void onCameraAvailable(String userId, boolean available) {}
+    default void onVideoMuted(String userId, boolean muted) {}
     default void onJoinChannel(String s, long l, String s1, long l1) {}
     default void onDisconnect(int i) {}
     default void timeOut() {}
