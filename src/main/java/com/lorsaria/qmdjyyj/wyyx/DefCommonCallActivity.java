@@ -1,5 +1,7 @@
 package com.lorsaria.qmdjyyj.wyyx;
 
+import android.content.res.Resources;
+
 import com.netease.yunxin.nertc.ui.base.CommonCallActivity;
 
 public class DefCommonCallActivity extends CommonCallActivity {
@@ -9,6 +11,6 @@ public class DefCommonCallActivity extends CommonCallActivity {
     @Override
     protected int provideLayoutId() {
         // Android never assigns 0 as a resource id, so this returns no layout resource.
-        return 0;
+        return Resources.ID_NULL;
     }
 }
