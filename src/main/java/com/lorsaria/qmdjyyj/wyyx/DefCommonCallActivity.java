@@ -1,7 +1,6 @@
 package com.lorsaria.qmdjyyj.wyyx;
 
 import android.content.res.Resources;
-
 import com.netease.yunxin.nertc.ui.base.CommonCallActivity;
 
 public class DefCommonCallActivity extends CommonCallActivity {
